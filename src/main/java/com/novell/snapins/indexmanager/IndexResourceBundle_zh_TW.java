@@ -28,7 +28,7 @@ public class IndexResourceBundle_zh_TW extends ListResourceBundle {
 	private static final Object[][] contents = {
 	{"OK", "確定"},
 	{"CANCEL", "取消"},
-	{"Yes", "Yes"},
+	{"Yes", "是"},
 	{"No", "否"},
 	{"indexSearchSnapinKey", "預測搜尋頁"},
 	{"indexManageSnapinKey", "索引管理頁"},
